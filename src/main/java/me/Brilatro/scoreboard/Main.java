@@ -38,7 +38,7 @@ public class Main extends JavaPlugin {
 		if (getServer().getPluginManager().getPlugin("Essentials") == null) {
 			Bukkit.getServer().getConsoleSender().sendMessage("§3§lFLEXED§b§lSCOREBOARD §8» §cEssentials not found, disabling support for balance.");
 			Placeholders.Essentials = 0;
-		} else {
+		} else if (Placeholders.Vault == 1) {
 			setupEconomy();
 		}
 		// Started last so the refresh task runs only after the support flags above are set.
