@@ -49,9 +49,9 @@ public class Main extends JavaPlugin {
 		Bukkit.getServer().getConsoleSender().sendMessage("§3§lFLEXED§b§lSCOREBOARD §8» §cVersion: " + getDescription().getVersion() + " §7by §bNorthwind" + "§c disabled!");
 	}
 	
-	// Refreshes the scoreboards every Placeholders.isb seconds (20 ticks per second)
+	// Refreshes the scoreboards every Placeholders.updateInterval seconds (20 ticks per second)
 	public void Scheduler() {
-		// Runs first after 20 ticks, then every isb * 20 ticks (isb 5 gives 100). isb is read only
+		// Runs first after 20 ticks, then every updateInterval * 20 ticks (5 gives 100). It is read only
 		// here, so a config reload does not change the period.
 		Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 			@Override
@@ -63,7 +63,7 @@ public class Main extends JavaPlugin {
 					e.printStackTrace();
 				}
 			}
-		}, 20L, Placeholders.isb * 20);
+		}, 20L, Placeholders.updateInterval * 20);
 	}
 	
 	private boolean setupEconomy() {

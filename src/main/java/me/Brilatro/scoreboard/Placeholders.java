@@ -11,7 +11,7 @@ public class Placeholders {
 	public static int Vault = 1, PAPI = 1, Essentials = 1;
 	public static Economy economy;
 	public static Permission permission;
-	public static int isb = Main.instance.getConfig().getInt("Settings.Update-Interval");
+	public static int updateInterval = Main.instance.getConfig().getInt("Settings.Update-Interval");
 	public static ArrayList<Player> hide = new ArrayList<>();
 	
 	public static String replace(Player player, String text) {
