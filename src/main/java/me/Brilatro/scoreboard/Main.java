@@ -72,7 +72,7 @@ public class Main extends JavaPlugin {
 		if (economyProvider != null) {
 			Placeholders.economy = (Economy) economyProvider.getProvider();
 		}
-		return (Placeholders.economy != null ? true : false);
+		return Placeholders.economy != null;
 	}
 	
 	private boolean setupPermissions() {
@@ -80,6 +80,6 @@ public class Main extends JavaPlugin {
 		if (permissionProvider != null) {
 			Placeholders.permission = (Permission) permissionProvider.getProvider();
 		}
-		return (Placeholders.permission != null ? true: false);
+		return Placeholders.permission != null;
 	}
 }
