@@ -30,7 +30,7 @@ public class Bukkit {
 	public Command getPluginCommand(String name) { return command = new Command(name); }
 	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) { this.task = task; }
 	public Scoreboard getNewScoreboard() { return new Scoreboard(); }
-	public RegisteredServiceProvider getRegistration(Class<?> service) { return plugins.containsKey(service) ? () -> plugins.get(service) : null; }
+	public <T> RegisteredServiceProvider<T> getRegistration(Class<T> service) { return plugins.containsKey(service) ? () -> service.cast(plugins.get(service)) : null; }
 	public static void tick() { server.task.run(); }
 	public static void type(Player player, String line) {
 		PlayerCommandPreprocessEvent event = new PlayerCommandPreprocessEvent(player, "/" + line);

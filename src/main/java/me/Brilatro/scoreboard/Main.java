@@ -68,17 +68,17 @@ public class Main extends JavaPlugin {
 	
 	private boolean setupEconomy() {
 		// getRegistration returns null when no economy provider is registered.
-		RegisteredServiceProvider economyProvider = instance.getServer().getServicesManager().getRegistration(Economy.class);
+		RegisteredServiceProvider<Economy> economyProvider = instance.getServer().getServicesManager().getRegistration(Economy.class);
 		if (economyProvider != null) {
-			Placeholders.economy = (Economy) economyProvider.getProvider();
+			Placeholders.economy = economyProvider.getProvider();
 		}
 		return Placeholders.economy != null;
 	}
 	
 	private boolean setupPermissions() {
-		RegisteredServiceProvider permissionProvider = getServer().getServicesManager().getRegistration(Permission.class);
+		RegisteredServiceProvider<Permission> permissionProvider = getServer().getServicesManager().getRegistration(Permission.class);
 		if (permissionProvider != null) {
-			Placeholders.permission = (Permission) permissionProvider.getProvider();
+			Placeholders.permission = permissionProvider.getProvider();
 		}
 		return Placeholders.permission != null;
 	}
